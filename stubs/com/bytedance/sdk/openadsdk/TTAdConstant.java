@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's constants.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConstant {
+    public static final int NETWORK_STATE_3G = 3;
+    public static final int NETWORK_STATE_WIFI = 4;
+}
